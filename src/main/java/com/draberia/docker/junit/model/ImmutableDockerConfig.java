@@ -6,8 +6,8 @@ import java.util.Objects;
 
 import org.immutables.value.Generated;
 
-import repackaged.com.arakelian.docker.junit.com.google.common.base.MoreObjects;
-import repackaged.com.arakelian.docker.junit.com.google.common.collect.ImmutableList;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
 
 @Generated(from = "DockerConfig", generator = "Immutables")
 public final class ImmutableDockerConfig implements DockerConfig {

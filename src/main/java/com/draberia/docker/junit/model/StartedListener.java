@@ -1,0 +1,7 @@
+package com.draberia.docker.junit.model;
+
+/**
+ * Told when the Docker container has started.
+ */
+public interface StartedListener {
+}
