@@ -19,7 +19,7 @@ class ImmutableDockerConfigTest {
   @Test
   void describesContainerAndCopiesPorts() {
     String[] ports = {"6379", "16379"};
-    ImmutableDockerConfig config = ImmutableDockerConfig.builder().image("redis:7").name("redis").ports(ports).build();
+    ImmutableDockerConfig config = redis().ports(ports).build();
     ports[0] = "changed";
     config.getPorts()[1] = "changed";
 
@@ -102,7 +102,7 @@ class ImmutableDockerConfigTest {
   @Test
   void identityIsTheContainerName() {
     ImmutableDockerConfig config = redis().build();
-    ImmutableDockerConfig sameName = ImmutableDockerConfig.builder().image("redis:6").name("redis").ports("7000").build();
+    ImmutableDockerConfig sameName = redis().image("redis:6").ports("7000").build();
 
     assertEquals(config, sameName);
     assertEquals(config.hashCode(), sameName.hashCode());
